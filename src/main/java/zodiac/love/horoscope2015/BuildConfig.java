@@ -1,0 +1,5 @@
+package zodiac.love.horoscope2015;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
