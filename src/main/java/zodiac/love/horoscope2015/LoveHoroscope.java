@@ -1,7 +1,6 @@
 package zodiac.love.horoscope2015;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,7 +26,6 @@ public class LoveHoroscope extends CordovaActivity
 		AdRequest adRequest = builder.build();
 		adBanner.loadAd(adRequest);
 		// Append the banner below the Cordova web view
-		LinearLayout layout = root;
-		layout.addView(adBanner);
+		root.addView(adBanner);
     }
 }
